@@ -55,5 +55,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        window.setAttributes(layoutParams);
     }
 }
